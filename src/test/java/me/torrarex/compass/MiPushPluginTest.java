@@ -63,8 +63,7 @@ public class MiPushPluginTest {
 
         shadowOf(activity.getPackageManager()).getInternalMutablePackageInfo(activity.getPackageName())
                 .applicationInfo.metaData.remove(MiPushPlugin.KEY_APP_ID);
-        assertTrue(exec("registerPush").endsWith("S01 cb1 sOK"));
-        assertFalse(registered().contains("app_id"));
-        assertEquals("5170000000000", registered().getString("app_key", null));
+        assertTrue(exec("registerPush").endsWith("F09 cb1 sAPP_ID or APP_KEY is missing from the manifest meta-data."));
+        assertFalse(registered().contains("app_key"));
     }
 }

@@ -78,6 +78,10 @@ public class MiPushPlugin extends CordovaPlugin {
         // Only "registerPush" is handled. Any other action reports an error and returns false. The
         // args are ignored.
         if (action.equals("registerPush")) {
+            if (this.getAppID() == null || this.getAppKey() == null) {
+                callbackContext.error("APP_ID or APP_KEY is missing from the manifest meta-data.");
+                return true;
+            }
             MiPushClient.registerPush(this.getContext(), this.getAppID(), this.getAppKey());
             flag = true;
 
