@@ -73,7 +73,7 @@ public class MiPushPlugin extends CordovaPlugin {
     public boolean execute(String action, JSONArray args, CallbackContext callbackContext) throws JSONException {
         int status = 0;
         JSONObject resultobj = null;
-        boolean flag = false;
+        boolean actionValid = false;
 
         // Only "registerPush" is handled. Any other action reports an error and returns false. The
         // args are ignored.
@@ -83,7 +83,7 @@ public class MiPushPlugin extends CordovaPlugin {
                 return true;
             }
             MiPushClient.registerPush(this.getContext(), this.getAppID(), this.getAppKey());
-            flag = true;
+            actionValid = true;
 
             if (status == 0) {
                 callbackContext.success();
@@ -95,7 +95,7 @@ public class MiPushPlugin extends CordovaPlugin {
             callbackContext.error("not support service.");
         }
 
-        return flag;
+        return actionValid;
     }
 
     private Context getContext() {
